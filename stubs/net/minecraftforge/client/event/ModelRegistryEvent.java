@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

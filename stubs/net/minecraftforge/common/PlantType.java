@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Crop
+}
