@@ -20,126 +20,87 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	final Properties properties;
 	protected BlockState defaultState = new BlockState(this, new HashMap<>());
-
 	public Block(Properties properties) {
 		this.properties = properties;
 	}
-
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
-
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
 	}
-
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
 	}
-
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
-
 	// the stand-in has no loot tables
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}
-
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
-
 	public boolean func_225543_m_(BlockState state) {
 		return false;
 	}
-
 	public float func_149638_a() {
 		return properties.resistance;
 	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
-
 	public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
 		return null;
 	}
-
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
-
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 		return null;
 	}
-
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return new ItemStack(this, 1);
 	}
-
+	// keeps what the stand-in reads: hardness, resistance and harvest tool and level
 	public static class Properties {
-		final Material material;
-		final MaterialColor color;
-		SoundType sound;
-		float hardness, resistance, slipperiness = 0.6f;
-		int light, harvestLevel = -1;
+		float hardness, resistance;
+		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean ticksRandomly, blocksMovement = true;
-
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material, null);
+			return new Properties();
 		}
-
 		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties();
 		}
-
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
-
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
 		}
-
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
-
 		public Properties harvestLevel(int level) {
 			harvestLevel = level;
 			return this;
 		}
-
 		public Properties harvestTool(ToolType tool) {
 			harvestTool = tool;
 			return this;
 		}
-
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
-
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
-
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

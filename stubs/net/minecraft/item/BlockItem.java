@@ -8,17 +8,14 @@ import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
 	}
-
 	public Block func_179223_d() {
 		return block;
 	}
-
 	// places its block against the face it is used on, where the block can stand
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -6,14 +6,12 @@ import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
 	private final int primaryColor, secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
-
 	public int func_195983_a(int tintIndex) {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}

@@ -5,23 +5,19 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 	// the game keeps these as attribute modifiers
 	public final float attackDamage, attackSpeed;
-
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
-
 	public IItemTier func_200891_e() {
 		return tier;
 	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
 	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);

@@ -9,6 +9,5 @@ public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
-
 	Dimension func_201675_m();
 }

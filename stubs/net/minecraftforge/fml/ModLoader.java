@@ -22,7 +22,6 @@ import org.objectweb.asm.*;
 // creates its @Mod class, posts the registry events, filling object holders after each, then the setup events.
 public class ModLoader {
 	private static boolean loaded;
-
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;
@@ -48,25 +47,21 @@ public class ModLoader {
 		context.getModEventBus().post(new FMLClientSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
 	}
-
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type classType;
-
 					@Override
 					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 						classType = Type.getObjectType(name);
 					}
-
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
 						return null;
 					}
-
 					@Override
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
@@ -81,21 +76,20 @@ public class ModLoader {
 		}
 		return scan;
 	}
-
 	// each @ObjectHolder field gets the entry of its name from the registry of its type, once it is there
 	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Class<?> type = unsafe.getClass();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-						unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(name));
+						type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+								type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(name));
 			}
 	}
 }

@@ -15,7 +15,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = vanilla(Biome.class, name -> new Biome(), "plains", "forest", "desert");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = vanilla(SoundEvent.class, SoundEvent::new, "entity.enderman.teleport", "entity.generic.hurt",
 			"entity.generic.death");
-
 	private static <V extends ForgeRegistryEntry<V>> ForgeRegistry<V> vanilla(Class<V> type, Function<ResourceLocation, V> create, String... names) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(type);
 		for (String name : names)

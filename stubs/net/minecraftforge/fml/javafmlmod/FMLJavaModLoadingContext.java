@@ -11,26 +11,20 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext active;
 	public final String modId;
 	private final EventBus modEventBus = new EventBus();
-
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 	}
-
 	public static FMLJavaModLoadingContext get() {
 		return active;
 	}
-
 	public EventBus getModEventBus() {
 		return modEventBus;
 	}
-
 	public static class EventBus {
 		private final List<Object> listeners = new ArrayList<>();
-
 		public void register(Object target) {
 			listeners.add(target);
 		}
-
 		// calls each @SubscribeEvent method that takes the event; a registry event only by its registry's type
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Object target : new ArrayList<>(listeners))
@@ -39,7 +33,6 @@ public class FMLJavaModLoadingContext {
 							&& (!(event instanceof RegistryEvent.Register) || ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType() == typeArgument(method)))
 						method.invoke(target, event);
 		}
-
 		private static Type typeArgument(Method method) {
 			Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 			return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;

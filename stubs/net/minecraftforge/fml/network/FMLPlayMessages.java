@@ -11,14 +11,12 @@ public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		private final ResourceLocation typeId;
 		private final double posX, posY, posZ;
-
 		SpawnEntity(Entity entity) {
 			typeId = entity.func_200600_R().getRegistryName();
 			posX = entity.func_226277_ct_();
 			posY = entity.func_226278_cu_();
 			posZ = entity.func_226281_cx_();
 		}
-
 		// the client's side: builds the entity through its type's custom client factory
 		public static Entity handle(SpawnEntity msg, World world) {
 			Entity entity = ForgeRegistries.ENTITIES.getValue(msg.typeId).customClientSpawn(msg, world);

@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.targetClass = targetClass;
 	}

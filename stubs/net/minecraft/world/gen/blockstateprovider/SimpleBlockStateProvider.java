@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider {
 	public final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
 	}

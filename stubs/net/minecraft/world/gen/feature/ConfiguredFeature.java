@@ -11,17 +11,14 @@ public class ConfiguredFeature<FC> {
 	public final Feature<FC> field_222737_a;
 	public final FC field_222738_b;
 	private final Placement.Configured<?> placement;
-
 	ConfiguredFeature(Feature<FC> feature, FC config, Placement.Configured<?> placement) {
 		field_222737_a = feature;
 		field_222738_b = config;
 		this.placement = placement;
 	}
-
 	public ConfiguredFeature<FC> func_227228_a_(Placement.Configured<?> placement) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
 	}
-
 	// runs the feature at each spot that its placement gives
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		if (placement == null)

@@ -8,14 +8,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	private final Function<Object, ? extends FC> configFactory;
-
 	public Feature(Function<Object, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
-
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
-
 	public ConfiguredFeature<FC> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, null);
 	}

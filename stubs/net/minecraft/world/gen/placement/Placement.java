@@ -19,22 +19,17 @@ public abstract class Placement<DC> {
 			return spots;
 		}
 	};
-
 	public abstract List<BlockPos> func_212848_a_(IWorld world, Random random, DC config, BlockPos pos);
-
 	public Configured<DC> func_227446_a_(DC config) {
 		return new Configured<>(this, config);
 	}
-
 	public static class Configured<DC> {
 		private final Placement<DC> placement;
 		private final DC config;
-
 		private Configured(Placement<DC> placement, DC config) {
 			this.placement = placement;
 			this.config = config;
 		}
-
 		public List<BlockPos> func_215093_a(IWorld world, Random random, BlockPos pos) {
 			return placement.func_212848_a_(world, random, config, pos);
 		}

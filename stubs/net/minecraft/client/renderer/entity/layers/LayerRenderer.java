@@ -9,15 +9,12 @@ import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> renderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> renderer) {
 		this.renderer = renderer;
 	}
-
 	public M func_215332_c() {
 		return renderer.func_217764_d();
 	}
-
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }
