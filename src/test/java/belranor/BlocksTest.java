@@ -52,6 +52,11 @@ class BlocksTest {
 		return block.func_220076_a(block.func_176223_P(), new LootContext.Builder(null));
 	}
 
+	// the feature that the element's init made
+	static boolean of(ConfiguredFeature<?> feature, Class<?> element) {
+		return feature.field_222737_a.getClass().getName().startsWith(element.getName());
+	}
+
 	void tick(BlockPos pos) {
 		at(pos).func_225534_a_(world.func_180495_p(pos), world, pos, new Random(0));
 	}
@@ -83,7 +88,7 @@ class BlocksTest {
 		Block block = GoldTreeBlock.block;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
-					.anyMatch(feature -> feature.field_222737_a.getClass().getName().startsWith(GoldTreeBlock.class.getName())));
+					.anyMatch(feature -> of(feature, GoldTreeBlock.class)));
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		tick(POS);
 		assertEquals(1, world.func_180495_p(POS).func_177229_b(SugarCaneBlock.field_176355_a));
@@ -115,7 +120,7 @@ class BlocksTest {
 	int worldGen(DimensionType type, Class<?> element) {
 		world = ground(type);
 		for (ConfiguredFeature<?> feature : ForgeRegistries.BIOMES.getValues().iterator().next().func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
-			if (feature.field_222737_a.getClass().getName().startsWith(element.getName()))
+			if (of(feature, element))
 				feature.func_222734_a(world, null, new Random(7), new BlockPos(0, 0, 0));
 		int placed = 0;
 		for (int x = -4; x <= 20; ++x)

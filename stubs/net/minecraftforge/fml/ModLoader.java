@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.Arrays;
+import java.util.List;
 import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.util.ResourceLocation;
@@ -21,6 +22,8 @@ import org.objectweb.asm.*;
 // The game's part at start-up, as Forge does it: reads the mod id from META-INF/mods.toml, scans the mod's classes,
 // creates its @Mod class, posts the registry events, filling object holders after each, then the setup events.
 public class ModLoader {
+	// the registries the mod fills, in the order of their events
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static boolean loaded;
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
@@ -39,7 +42,7 @@ public class ModLoader {
 				if (modClass.getAnnotation(Mod.class).value().equals(context.modId))
 					modClass.getConstructor().newInstance();
 			}
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan);
 		}
@@ -86,7 +89,7 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+				for (ForgeRegistry<?> registry : REGISTRIES)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
 						type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 								type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(name));
