@@ -121,14 +121,14 @@ public class GoldTreeBlock extends BelranorModElements.ModElement {
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(GoldTreeBlock.block, (int) (1));
+			return new ItemStack(GoldTreeBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 3));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -47,11 +47,11 @@ public class EnderArmorItem extends BelranorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

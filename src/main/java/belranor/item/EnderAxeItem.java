@@ -43,7 +43,7 @@ public class EnderAxeItem extends BelranorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, 1));
 					}
 				}, 1f, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ender_axe"));
