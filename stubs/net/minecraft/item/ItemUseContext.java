@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -28,8 +26,5 @@ public class ItemUseContext {
 	}
 	public Direction func_196000_l() {
 		return face;
-	}
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

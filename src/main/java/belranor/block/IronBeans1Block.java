@@ -68,10 +68,7 @@ public class IronBeans1Block extends BelranorModElements.ModElement {
 		Feature<BlockClusterFeatureConfig> feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				for (int attempt = 0; attempt < 0; ++attempt) {
@@ -79,7 +76,6 @@ public class IronBeans1Block extends BelranorModElements.ModElement {
 					int offsetZ = rand.nextInt(4) - rand.nextInt(4);
 					BlockPos blockpos = pos.func_177982_a(offsetX, 0, offsetZ);
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						int height = 1 + rand.nextInt(rand.nextInt(1) + 1);
 						height = Math.min(1, height);
 						for (int l = 0; l < height; ++l) {

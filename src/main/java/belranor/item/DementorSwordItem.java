@@ -22,7 +22,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -81,10 +80,6 @@ public class DementorSwordItem extends BelranorModElements.ModElement {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						DementorSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -93,14 +88,7 @@ public class DementorSwordItem extends BelranorModElements.ModElement {
 					@Override
 					public ActionResultType func_195939_a(ItemUseContext context) {
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						Direction direction = context.func_196000_l();
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						ItemStack itemstack = context.func_195996_i();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						DementorSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
@@ -109,9 +97,6 @@ public class DementorSwordItem extends BelranorModElements.ModElement {
 					@Override
 					public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						DementorSwordBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
