@@ -143,11 +143,9 @@ public class GoldTreeBlock extends BelranorModElements.ModElement {
 						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), func_176223_P());
-							BlockState iblockstate1 = state.func_206870_a(field_176355_a, Integer.valueOf(0));
-							world.func_180501_a(pos, iblockstate1, 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							BlockState iblockstate = state.func_206870_a(field_176355_a, Integer.valueOf(j + 1));
-							world.func_180501_a(pos, iblockstate, 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
