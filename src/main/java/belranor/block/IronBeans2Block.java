@@ -116,12 +116,12 @@ public class IronBeans2Block extends BelranorModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				IronBeansup2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				IronBeansup2Procedure.executeProcedure(dependencies);
 			}
 			if (!state.func_196955_c(world, pos))
 				world.func_175655_b(pos, true);

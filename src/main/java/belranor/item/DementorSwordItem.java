@@ -80,26 +80,26 @@ public class DementorSwordItem extends BelranorModElements.ModElement {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DementorSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DementorSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 					@Override
 					public ActionResultType func_195939_a(ItemUseContext context) {
 						ActionResultType retval = super.func_195939_a(context);
 						PlayerEntity entity = context.func_195999_j();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DementorSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DementorSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 					@Override
 					public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DementorSwordBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DementorSwordBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("dementor_sword"));
