@@ -141,8 +141,8 @@ class BlocksTest {
 	@Test
 	void ironBeans() {
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronBeansSeedsItem.block));
-		IronBeansSeedsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS.func_177977_b(), Direction.UP));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronBeansSeedsItem.item));
+		IronBeansSeedsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, POS.func_177977_b(), Direction.UP));
 		assertSame(IronBeans1Block.block, at(POS));
 		tick(POS);
 		assertSame(IronBeans2Block.block, at(POS));
@@ -150,7 +150,7 @@ class BlocksTest {
 		assertSame(Blocks.field_150366_p, at(POS));
 		for (Block block : new Block[] { IronBeans1Block.block, IronBeans2Block.block }) {
 			assertEquals(1, drops(block).size());
-			assertSame(IronBeansSeedsItem.block, drops(block).get(0).func_77973_b());
+			assertSame(IronBeansSeedsItem.item, drops(block).get(0).func_77973_b());
 		}
 	}
 }

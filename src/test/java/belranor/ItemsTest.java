@@ -44,7 +44,7 @@ class ItemsTest {
 
 	@Test
 	void dementorSword() {
-		TieredItem sword = (TieredItem) DementorSwordItem.block;
+		TieredItem sword = (TieredItem) DementorSwordItem.item;
 		assertEquals(10000f, sword.attackDamage);
 		assertEquals(1, sword.func_77612_l());
 		assertTrue(sword.func_77636_d(null));
@@ -72,8 +72,8 @@ class ItemsTest {
 			assertEquals(8, armor.func_77619_b());
 			assertEquals(3.5f, material.func_200901_e());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), material.func_200899_b());
-			assertTrue(repairs(armor, EndermetalItem.block));
-			assertFalse(repairs(armor, CombineendermetalItem.block));
+			assertTrue(repairs(armor, EndermetalItem.item));
+			assertFalse(repairs(armor, CombineendermetalItem.item));
 			assertEquals("belranor:textures/models/armor/enderarmor_layer_" + (i == 1 ? 2 : 1) + ".png",
 					armor.getArmorTexture(null, null, armor.func_185083_B_(), null));
 		}
@@ -81,7 +81,7 @@ class ItemsTest {
 
 	@Test
 	void enderTools() {
-		Item[] tools = { EnderAxeItem.block, EnderPickaxeItem.block, EnderShovelItem.block, EnderSwordItem.block, EnderHoeItem.block };
+		Item[] tools = { EnderAxeItem.item, EnderPickaxeItem.item, EnderShovelItem.item, EnderSwordItem.item, EnderHoeItem.item };
 		float[] damage = { 17, 13, 3, 15 }, speed = { -3.6f, -3f, -3f, -3.2f, -3.6f };
 		for (int i = 0; i < 5; ++i) {
 			TieredItem tool = (TieredItem) tools[i];
@@ -89,19 +89,19 @@ class ItemsTest {
 			assertEquals(speed[i], tool.attackSpeed);
 			if (i < 4)
 				assertEquals(damage[i], tool.attackDamage);
-			assertEquals(i < 4, repairs(tool, EndermetalItem.block));
+			assertEquals(i < 4, repairs(tool, EndermetalItem.item));
 		}
 	}
 
 	@Test
 	void enderMetalSwordStaysInTheGridUntilItWearsOut() {
-		TieredItem sword = (TieredItem) EnderMetalSwordItem.block;
+		TieredItem sword = (TieredItem) EnderMetalSwordItem.item;
 		assertEquals(22, sword.func_77612_l());
 		assertEquals(29f, sword.attackDamage);
 		assertTrue(sword.func_77636_d(null));
 		assertEquals("Karanlık Gücün Tamamına Hükmet!", tooltip(sword));
-		assertTrue(repairs(sword, sword) && repairs(sword, CombineendermetalItem.block));
-		assertFalse(repairs(sword, EndermetalItem.block));
+		assertTrue(repairs(sword, sword) && repairs(sword, CombineendermetalItem.item));
+		assertFalse(repairs(sword, EndermetalItem.item));
 		ItemStack stack = new ItemStack(sword);
 		stack = sword.getContainerItem(stack);
 		assertSame(sword, stack.func_77973_b());
@@ -112,10 +112,10 @@ class ItemsTest {
 
 	@Test
 	void materials() {
-		for (Item item : new Item[] { CombinedBlazeRodItem.block, EndermetalItem.block, CombineendermetalItem.block }) {
+		for (Item item : new Item[] { CombinedBlazeRodItem.item, EndermetalItem.item, CombineendermetalItem.item }) {
 			assertSame(ItemGroup.field_78035_l, item.func_77640_w());
 			assertEquals(64, item.func_77639_j());
 		}
-		assertEquals("Karanlık Güce Hükmetmeni sağlar.", tooltip(CombinedBlazeRodItem.block));
+		assertEquals("Karanlık Güce Hükmetmeni sağlar.", tooltip(CombinedBlazeRodItem.item));
 	}
 }

@@ -104,7 +104,7 @@ public class IronBeans2Block extends BelranorModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IronBeansSeedsItem.block, 1));
+			return Collections.singletonList(new ItemStack(IronBeansSeedsItem.item, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class CombinedBlazeRodItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:combined_blaze_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CombinedBlazeRodItem(BelranorModElements instance) {
 		super(instance, 18);

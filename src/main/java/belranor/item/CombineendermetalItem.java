@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class CombineendermetalItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:combineendermetal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CombineendermetalItem(BelranorModElements instance) {
 		super(instance, 19);

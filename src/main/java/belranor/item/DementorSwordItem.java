@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class DementorSwordItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:dementor_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DementorSwordItem(BelranorModElements instance) {
 		super(instance, 33);

@@ -51,7 +51,7 @@ public class EnderArmorItem extends BelranorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class EnderAxeItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(BelranorModElements instance) {
 		super(instance, 9);
@@ -43,7 +43,7 @@ public class EnderAxeItem extends BelranorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EndermetalItem.item, 1));
 					}
 				}, 1f, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ender_axe"));

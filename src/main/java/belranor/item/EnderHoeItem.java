@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class EnderHoeItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderHoeItem(BelranorModElements instance) {
 		super(instance, 12);

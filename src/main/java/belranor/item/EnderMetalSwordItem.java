@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class EnderMetalSwordItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:ender_metal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderMetalSwordItem(BelranorModElements instance) {
 		super(instance, 20);
 	}
@@ -50,7 +50,7 @@ public class EnderMetalSwordItem extends BelranorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderMetalSwordItem.block, 1), new ItemStack(CombineendermetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderMetalSwordItem.item, 1), new ItemStack(CombineendermetalItem.item, 1));
 			}
 		}, 3, -3.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public boolean func_77634_r() {

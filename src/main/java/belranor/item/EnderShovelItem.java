@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class EnderShovelItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderShovelItem(BelranorModElements instance) {
 		super(instance, 11);
 	}
@@ -42,7 +42,7 @@ public class EnderShovelItem extends BelranorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class EnderSwordItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderSwordItem(BelranorModElements instance) {
 		super(instance, 10);
 	}
@@ -42,7 +42,7 @@ public class EnderSwordItem extends BelranorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndermetalItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ender_sword"));

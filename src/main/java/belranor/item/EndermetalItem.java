@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class EndermetalItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:endermetal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermetalItem(BelranorModElements instance) {
 		super(instance, 6);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BelranorModElements.ModElement.Tag
 public class IronBeansSeedsItem extends BelranorModElements.ModElement {
 	@ObjectHolder("belranor:iron_beans_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBeansSeedsItem(BelranorModElements instance) {
 		super(instance, 48);
