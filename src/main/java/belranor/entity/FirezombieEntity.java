@@ -128,7 +128,7 @@ public class FirezombieEntity extends BelranorModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

@@ -95,8 +95,8 @@ public class DementorSwordItem extends BelranorModElements.ModElement {
 						return retval;
 					}
 					@Override
-					public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
-						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+					public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+						boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						DementorSwordBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
